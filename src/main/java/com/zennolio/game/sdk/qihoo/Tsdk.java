@@ -151,6 +151,7 @@ public class Tsdk extends SdkBase {
         if (isChangeAccountInSDK) {
             isChangeAccountInSDK = false;
             String inParams1 = getThirdLoginParam(mAccessToken);
+            loginSucc();
             XXSDK.getInstance().onLoginResult(inParams1);
         } else doSdkLogin(isLandScape);
     }
@@ -181,6 +182,7 @@ public class Tsdk extends SdkBase {
                 Log.i("xinxin", "mAccessToken empty:"+ TextUtils.isEmpty(mAccessToken));
                 if (!TextUtils.isEmpty(mAccessToken)) {
                         String inParams1 = getThirdLoginParam(mAccessToken);
+                        loginSucc();
                         XXSDK.getInstance().onLoginResult(inParams1);
                 } else {
                     Log.i("xinxin", "get access_token failed!");
