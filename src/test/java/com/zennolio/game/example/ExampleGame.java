@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * The start: a game's part, run under Robolectric as the Android host with the 360 stand-in.
@@ -95,7 +96,11 @@ public class ExampleGame {
         role.setRoleName("Hero");
         role.setRoleLevel("10");
         sdk.submitExtraData(role);
-        System.out.println("role data sent: enterServer");
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("xinxin")) {
+            if (item.msg.startsWith("Matrix.statEventInfo")) {
+                System.out.println("360 SDK got: " + item.msg);
+            }
+        }
 
         XXPayParams pay = new XXPayParams();
         pay.setOrderID("order-1");
