@@ -114,6 +114,7 @@ public class ExampleGame {
         sdk.paySDK(pay);
 
         sdk.logoutSDK();
+        System.out.println("logged in: " + sdk.isLogined());
         sdk.exit();
         System.out.println("game still running: " + !game.get().isFinishing());
         game.pause().stop().destroy();

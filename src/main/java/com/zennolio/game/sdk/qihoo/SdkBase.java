@@ -44,11 +44,6 @@ public abstract class SdkBase {
         parseSDKParams(sdkParams);
         Log.i("xinxin", "f init sdk");
         init();
-        // A login asked for before init sets this flag. It is never cleared here, so every later
-        // initSDK also starts a login.
-        if(loginAfterInit) {
-            loginSDK();
-        }
     }
 
 
@@ -61,8 +56,8 @@ public abstract class SdkBase {
 
     public void loginSDK() {
         Log.i("xinxin", "f login sdk");
-        // Before init succeeds, login only marks the request and starts init again. Once inited,
-        // login goes ahead only with network; without it the call does nothing.
+        // Before init succeeds, login only marks the request and starts init again; initSucc then
+        // logs in. Once inited, login goes ahead only with network; without it the call does nothing.
         if (!isInited()) {
             loginAfterInit = true;
             init();
@@ -105,6 +100,9 @@ public abstract class SdkBase {
     }
 
     protected void logoutSucc() {
+        if (isInvokeLogin()) {
+            state = SDKState.StateInited;
+        }
         XXSDK.getInstance().onResult(8, "logout success");
     }
 
@@ -112,6 +110,11 @@ public abstract class SdkBase {
         state = SDKState.StateInited;
         XXSDK.getInstance().onResult(1, "init success");
         Log.i("xinxin", "init success");
+        // A login asked for before init sets this flag; it is cleared so that only one login follows.
+        if(loginAfterInit) {
+            loginAfterInit = false;
+            loginSDK();
+        }
     }
     protected void paySucc() {  //支付成功
         XXSDK.getInstance().onResult(10, "pay success");

@@ -330,9 +330,8 @@ public class Tsdk extends SdkBase {
         // Uses the token from the last login or switch; it is null if no login has finished yet.
         qihooPay.setAccessToken(mAccessToken);// 本次登录后生成的AccessToken
         qihooPay.setQihooUserId(userName); // 360用户id
-        // Price is in yuan and converted to fen as a float, so 6 becomes "600.0" with a decimal
-        // part, and float rounding can show in larger prices.
-        qihooPay.setMoneyAmount(String.valueOf(xxpayParams.getPrice()*100.0F));// 支付金额，以分为单位
+        // Price is in whole yuan; the amount is sent as whole fen, so 6 becomes "600".
+        qihooPay.setMoneyAmount(String.valueOf(xxpayParams.getPrice()*100));// 支付金额，以分为单位
         qihooPay.setExchangeRate(String.valueOf(xxpayParams.getRatio()));// 游戏充值比例，即：1元人民币可以买多少游戏币。
         qihooPay.setProductName(xxpayParams.getProductName()); // 产品在游戏中的名称
         qihooPay.setProductId(xxpayParams.getProductId());//需要传入productID
@@ -393,13 +392,13 @@ public class Tsdk extends SdkBase {
             // empty, or parses with no "errno", counts as cancelled and is ignored.
             if (!isCancelLogin(data)) {
                 mAccessToken = parseAccessTokenFromLoginResult(data);
-                // The flag makes the following login() hand over the token just stored instead of
-                // opening the login screen again.
-                isChangeAccountInSDK = true;
-                // A missing or unparsable "errno" reads as 0 here, so such a reply is treated as a
-                // successful switch.
+                // Only an "errno" of 0 with a token is a successful switch; a reply that is not
+                // JSON has no token and fails too.
                 int code = parseCodeFromLogoutResult(data);
-                if (0 == code) {
+                if (0 == code && !TextUtils.isEmpty(mAccessToken)) {
+                    // The flag makes the following login() hand over the token just stored instead of
+                    // opening the login screen again.
+                    isChangeAccountInSDK = true;
                     login();
                 } else {
                     Log.i("xinxin", "logout failed");

@@ -172,14 +172,13 @@ public class TsdkTest {
     }
 
     @Test
-    public void loginBeforeInitLogsInAtNextInit() throws Exception {
-        sdk.loginSDK();
-        for (String result : results) {
-            assertFalse(result, result.startsWith("login "));
-        }
+    public void loginBeforeInitLogsInOnceInitSucceeds() throws Exception {
         Matrix.setNextReply(257, tokenReply("tok-early"));
-        init("true");
+        sdk.loginSDK();
         assertEquals("tok-early", lastLogin().getString("token"));
+        results.clear();
+        init("true");
+        assertEquals(Arrays.asList("1 init success"), results);
     }
 
     @Test
@@ -193,14 +192,27 @@ public class TsdkTest {
         assertEquals(2, results.size());
         assertEquals("tok-2", lastLogin().getString("token"));
         assertTrue(sdk.isLogined());
+        for (String reply : new String[]{"{\"errno\":0,\"data\":{}}", "{\"errno\":5,\"data\":{\"access_token\":\"tok-bad\"}}"}) {
+            results.clear();
+            Matrix.setNextReply(258, reply);
+            Matrix.callGame(258, null);
+            assertEquals(reply, Arrays.asList("8 logout success"), results);
+            assertFalse(sdk.isLogined());
+        }
+        Matrix.setNextReply(257, tokenReply("tok-3"));
+        sdk.loginSDK();
+        assertEquals("tok-3", lastLogin().getString("token"));
     }
 
     @Test
-    public void logoutReportsToHost() {
+    public void logoutReportsToHostAndEndsLogin() {
         init("true");
+        sdk.loginSDK();
         results.clear();
         sdk.logoutSDK();
         assertEquals(Arrays.asList("8 logout success"), results);
+        assertFalse(sdk.isLogined());
+        assertFalse(sdk.isInvokeLogin());
     }
 
     private XXPayParams payParams() {
@@ -224,7 +236,7 @@ public class TsdkTest {
         sdk.paySDK(payParams());
         Intent screen = nextScreen();
         assertEquals(1025, screen.getIntExtra("function_code", 0));
-        assertEquals("600.0", screen.getStringExtra("amount"));
+        assertEquals("600", screen.getStringExtra("amount"));
         assertEquals("Gems", screen.getStringExtra("product_name"));
         assertEquals("p1", screen.getStringExtra("product_id"));
         assertEquals("http://127.0.0.1/notify", screen.getStringExtra("notify_uri"));
