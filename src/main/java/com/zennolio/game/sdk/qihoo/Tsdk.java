@@ -168,8 +168,7 @@ public class Tsdk extends SdkBase {
     }
     protected void doSdkLogin(boolean isLandScape) {
         Intent it = getLoginIntent(isLandScape);
-        IDispatcherCallback loginCallback = mLoginCallback;
-        Matrix.execute(activity, it, loginCallback);
+        Matrix.execute(activity, it, mLoginCallback);
     }
 
     //登录回调
@@ -380,8 +379,7 @@ public class Tsdk extends SdkBase {
      */
     protected void doSdkSwitchAccount(boolean isLandScape) {
         Intent intent = getSwitchAccountIntent(isLandScape);
-        IDispatcherCallback accountSwitchCallback = mAccountSwitchCallback;
-        Matrix.invokeActivity(activity, intent, accountSwitchCallback);
+        Matrix.invokeActivity(activity, intent, mAccountSwitchCallback);
     }
 
     private IDispatcherCallback mAccountSwitchCallback = new IDispatcherCallback() {
