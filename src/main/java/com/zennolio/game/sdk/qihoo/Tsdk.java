@@ -150,9 +150,9 @@ public class Tsdk extends SdkBase {
         // result directly and the flag is cleared so the next login shows the login screen.
         if (isChangeAccountInSDK) {
             isChangeAccountInSDK = false;
-            String inParams1 = getThirdLoginParam(mAccessToken);
+            String loginParams = getThirdLoginParam(mAccessToken);
             loginSucc();
-            XXSDK.getInstance().onLoginResult(inParams1);
+            XXSDK.getInstance().onLoginResult(loginParams);
         } else doSdkLogin(isLandScape);
     }
     /**
@@ -180,9 +180,9 @@ public class Tsdk extends SdkBase {
                 mAccessToken = parseAccessTokenFromLoginResult(data);
                 Log.i("xinxin", "mAccessToken empty:"+ TextUtils.isEmpty(mAccessToken));
                 if (!TextUtils.isEmpty(mAccessToken)) {
-                        String inParams1 = getThirdLoginParam(mAccessToken);
+                        String loginParams = getThirdLoginParam(mAccessToken);
                         loginSucc();
-                        XXSDK.getInstance().onLoginResult(inParams1);
+                        XXSDK.getInstance().onLoginResult(loginParams);
                 } else {
                     Log.i("xinxin", "get access_token failed!");
                 }
@@ -460,11 +460,11 @@ public class Tsdk extends SdkBase {
     public void submitExtraData(final XXUserExtraData xxextraData){
         // Placeholder balance and friend entries are sent because the stat event expects these
         // keys on every report.
-        JSONObject blanceJson = new JSONObject();
+        JSONObject balanceJson = new JSONObject();
         try {
-            blanceJson.put("balanceid", "0");
-            blanceJson.put("balancename", "无");
-            blanceJson.put("balancenum", "0");
+            balanceJson.put("balanceid", "0");
+            balanceJson.put("balancename", "无");
+            balanceJson.put("balancenum", "0");
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -477,29 +477,29 @@ public class Tsdk extends SdkBase {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        String dateType = "";
+        String eventType = "";
         // Data types other than 2-5 map to no event and are dropped before anything is sent.
         switch (xxextraData.getDataType()){
             case 2:
-                dateType = "createRole";
+                eventType = "createRole";
                 break;
             case 3:
-                dateType = "enterServer";
+                eventType = "enterServer";
                 break;
             case 4:
-                dateType = "levelUp";
+                eventType = "levelUp";
                 break;
             case 5:
-                dateType = "exitServer";
+                eventType = "exitServer";
                 break;
         }
 
-        if (TextUtils.isEmpty(dateType)) {
-            Log.i("xinxin", "dateType is empty");
+        if (TextUtils.isEmpty(eventType)) {
+            Log.i("xinxin", "eventType is empty");
             return;
         }
         HashMap<String, String> map = new HashMap<String, String>();
-        map.put("type", dateType);
+        map.put("type", eventType);
         map.put("zoneid", xxextraData.getServerID());
         map.put("zonename", xxextraData.getServerName());
         map.put("roleid", xxextraData.getRoleID());
@@ -512,7 +512,7 @@ public class Tsdk extends SdkBase {
         map.put("rolelevel", xxextraData.getRoleLevel());
         map.put("power", String.valueOf(xxextraData.getPower()));
         map.put("vip", String.valueOf(xxextraData.getVip()));
-        map.put("balance", blanceJson.toString());
+        map.put("balance", balanceJson.toString());
         map.put("partyid", xxextraData.getGuildId());
         map.put("partyname", xxextraData.getGuildName());
         map.put("partyroleid", String.valueOf(xxextraData.getGuildroleid()));
